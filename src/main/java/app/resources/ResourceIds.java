@@ -374,9 +374,8 @@ public final class ResourceIds {
     public static final int indexMaterialRadioButton1 = 1;
 
     /**
-     * 2130903686 sits at position 0 here, at 36 in Chip and at 16 in ShapeableImageView? No. It
-     * sits at 0 in ShapeableImageView as well, but at 36 in Chip and at 17 in MaterialButton. An
-     * index constant is only valid with the array it is named after.
+     * 2130903686 sits at position 0 here and in ShapeableImageView, but at 36 in Chip and at 17 in
+     * MaterialButton. An index constant is only valid with the array it is named after.
      */
     public static final int[] MaterialShape = {2130903686, 2130903689};
 
